@@ -1,0 +1,1 @@
+javac -d build -sourcepath stubs $(find src -name '*.java')
